@@ -17,7 +17,7 @@ public class MXCommandTest {
             int read = in.read();
             assertEquals(wire[i], read);
             assertEquals(flags[i] & 0xFF, read);
-            assertNotEquals((int) flags[i], read);
+            assertNotEquals(flags[i], read);
         }
     }
 
